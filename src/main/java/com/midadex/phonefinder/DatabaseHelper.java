@@ -19,10 +19,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     //Herhangi bir degisiklik olursa versiyon guncelliniz
     private static final int DATABASE_VERSION = 1;
     /**
-     * The same relative string is used as the asset path and as the name handed to
-     * getDatabasePath.
+     * The asset path of the bundled database. Its copy is DB_NAME in the app's databases folder.
      */
     private static final String DATABASE_NAME = "databases/PhoneFinder.db";
+    private static final String DB_NAME = "PhoneFinder.db";
 
     String sql = null;
 
@@ -41,14 +41,19 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Always reports false. The copy is done only by openDatabase.
+     * Copies the bundled database over the app's copy. True only if the copy was written.
      */
     public boolean copyDB() {
-        return false;
+        try {
+            copyDatabase(context.getDatabasePath(DB_NAME));
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     public SQLiteDatabase openDatabase() {
-        File dbFile = context.getDatabasePath(DATABASE_NAME);
+        File dbFile = context.getDatabasePath(DB_NAME);
 
         // Veritabani yoksa assets icindeki kopyasi yazilir, hata olursa yine de acilmaya calisilir
         if (!dbFile.exists()) {
@@ -66,6 +71,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     private void copyDatabase(File dbFile) throws IOException {
         InputStream is = context.getAssets().open(DATABASE_NAME);
+        // The databases folder does not exist before the app's first database.
+        dbFile.getParentFile().mkdirs();
         OutputStream os = new FileOutputStream(dbFile);
 
         byte[] buffer = new byte[1024];

@@ -28,7 +28,7 @@ public class Database extends SQLiteAssetHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
 
-        return -1;
+        return cursor.getCount();
     }
 
     public ArrayList<Telefon> getTelefonlar(String telefonNeredenClausesi) {

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
+import com.midadex.phonefinder.Models.Tablet;
 import com.midadex.phonefinder.Models.Telefon;
 import com.midadex.phonefinder.R;
 import com.midadex.phonefinder.tableview.TableAdapter;
@@ -80,6 +81,10 @@ public class TelefonTabletDetayActivity extends AppCompatActivity
         }
         else if (tablets != null)
         {
+            // A single tablet titles the bar with its own markaModel, as a single phone does.
+            if (tablets.size() == 1)
+                getSupportActionBar().setTitle(((Tablet) tablets.get(0)).markaModel);
+
             List ozeklikList = Arrays.asList(getResources().getStringArray(R.array.tablet_ozellikler));
             // Create our custom TableView Adapter
             mTableAdapter.setTabletList(tablets, ozeklikList);

@@ -34,6 +34,7 @@ public class ColumnHeaderViewHolder extends AbstractSorterViewHolder {
         column_header_container = itemView.findViewById(R.id.column_header_container);
         // OR keeps the paint flags already set and only adds underlining.
         column_header_textview.setPaintFlags(column_header_textview.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        column_header_textview.setOnClickListener(mSortButtonClickListener);
     }
 
     /**

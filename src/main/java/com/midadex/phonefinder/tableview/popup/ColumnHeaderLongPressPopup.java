@@ -1,11 +1,13 @@
 package com.midadex.phonefinder.tableview.popup;
 
 import android.content.Context;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
 import com.evrencoskun.tableview.ITableView;
 import com.evrencoskun.tableview.sort.SortState;
+import com.midadex.phonefinder.R;
 import com.midadex.phonefinder.tableview.holder.ColumnHeaderViewHolder;
 
 /**
@@ -61,6 +63,10 @@ public class ColumnHeaderLongPressPopup extends PopupMenu implements PopupMenu.O
         this.setOnMenuItemClickListener(this);
     }
     private void createMenuItem() {
+        this.getMenu().add(Menu.NONE, ASCENDING, 0, mContext.getString(R.string.artan_sirala));
+        this.getMenu().add(Menu.NONE, DESCENDING, 1, mContext.getString(R.string.azalan_sirala));
+        this.getMenu().add(Menu.NONE, ROW_HIDE, 2, mContext.getString(R.string.satiri_gizle));
+        this.getMenu().add(Menu.NONE, ROW_SHOW, 3, mContext.getString(R.string.satiri_goster));
     }
 
     /**
