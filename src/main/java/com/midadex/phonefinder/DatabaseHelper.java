@@ -73,18 +73,27 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         InputStream is = context.getAssets().open(DATABASE_NAME);
         // The databases folder does not exist before the app's first database.
         dbFile.getParentFile().mkdirs();
-        OutputStream os = new FileOutputStream(dbFile);
+        OutputStream os = null;
+        try {
+            os = new FileOutputStream(dbFile);
 
-        byte[] buffer = new byte[1024];
-        int length;
-        // read returns -1 at end of stream, which ends the loop. Bytes go across in chunks of up
-        // to 1024.
-        while ((length = is.read(buffer)) > 0) {
-            os.write(buffer, 0, length);
+            byte[] buffer = new byte[1024];
+            int length;
+            // read returns -1 at end of stream, which ends the loop. Bytes go across in chunks of
+            // up to 1024.
+            while ((length = is.read(buffer)) > 0) {
+                os.write(buffer, 0, length);
+            }
+
+            os.flush();
+        } catch (IOException e) {
+            // A partial copy is removed, so that the next openDatabase copies it again.
+            dbFile.delete();
+            throw e;
+        } finally {
+            if (os != null)
+                os.close();
+            is.close();
         }
-
-        os.flush();
-        os.close();
-        is.close();
     }
 }

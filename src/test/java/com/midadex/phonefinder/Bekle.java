@@ -45,6 +45,14 @@ public final class Bekle {
     }
 
     public static void yuklemeBitsin() {
+        arkaPlanBitsin();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits for the background work alone: onPostExecute has not run yet.
+     */
+    public static void arkaPlanBitsin() {
         try {
             arkaPlan.submit(new Runnable() {
                 @Override
@@ -54,6 +62,5 @@ public final class Bekle {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -27,8 +27,10 @@ public class Database extends SQLiteAssetHelper {
         String selectQuery = "select * from Phones";
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
+        int telefonSayisi = cursor.getCount();
+        cursor.close();
 
-        return cursor.getCount();
+        return telefonSayisi;
     }
 
     public ArrayList<Telefon> getTelefonlar(String telefonNeredenClausesi) {
@@ -1019,6 +1021,7 @@ public class Database extends SQLiteAssetHelper {
                 cursor.moveToNext();
             }
         }
+        cursor.close();
         return telefonArrayList;
 
     }
@@ -1357,6 +1360,7 @@ public class Database extends SQLiteAssetHelper {
                 cursor.moveToNext();
             }
         }
+        cursor.close();
         return tabletArrayList;
 
     }

@@ -256,6 +256,14 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
         }
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        // A dialog still showing would outlive this activity's window.
+        MesajGizle();
+        super.onDestroy();
+    }
+
     /**
      * If no dialog was ever shown, mProgressDialog is null. The resulting exception is caught and
      * printed.
@@ -291,10 +299,12 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
 
     /**
      * Loads every tablet with an empty filter. The dialog is shown before the load and hidden
-     * after the refresh.
+     * after the refresh. The adapter list is refilled on the main thread, in onPostExecute.
      */
     private class TabletleriYukle extends AsyncTask<Boolean, Void, Boolean>
     {
+        ArrayList<Tablet> yuklenenTabletler;
+
         @Override
         protected void onPreExecute()
         {
@@ -304,8 +314,7 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
         @Override
         protected Boolean doInBackground(Boolean... params)
         {
-            tabletArrayList.clear();
-            tabletArrayList.addAll(new Database(getApplicationContext()).getTablets(""));
+            yuklenenTabletler = new Database(getApplicationContext()).getTablets("");
             return true;
         }
 
@@ -319,6 +328,8 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
         @Override
         protected void onPostExecute(Boolean result)
         {
+            tabletArrayList.clear();
+            tabletArrayList.addAll(yuklenenTabletler);
             tabletlerRecyclerViewAdapter.notifyDataSetChanged();
             MesajGizle();
 
@@ -332,6 +343,7 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
     {
 
         String filtre;
+        ArrayList<Tablet> filtrelenenTabletler;
 
         /**
          * filtrele is a SQL fragment such as a WHERE clause. It goes to getTablets unchanged.
@@ -346,15 +358,16 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
         protected void onPreExecute()
         {
             MesajGoster(getString(R.string.yukleniyor));
-            // The list is cleared here, before doInBackground adds the filtered rows.
+            // The list is cleared here, before onPostExecute adds the filtered rows.
             tabletArrayList.clear();
+            tabletlerRecyclerViewAdapter.notifyDataSetChanged();
         }
 
         @Override
         protected Boolean doInBackground(Boolean... params)
         {
 
-            tabletArrayList.addAll(new Database(getApplicationContext()).getTablets(filtre));
+            filtrelenenTabletler = new Database(getApplicationContext()).getTablets(filtre);
             return true;
         }
 
@@ -368,6 +381,7 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
         @Override
         protected void onPostExecute(Boolean result)
         {
+            tabletArrayList.addAll(filtrelenenTabletler);
             tabletlerRecyclerViewAdapter.notifyDataSetChanged();
             MesajGizle();
         }

@@ -229,11 +229,13 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
     MenuItem searchItem;
 
     /**
-     * Reloads the full list. The adapter list is refilled in doInBackground, and the grid is
-     * refreshed only in onPostExecute.
+     * Reloads the full list. The phones are read in doInBackground, and the adapter list is
+     * refilled and the grid refreshed only in onPostExecute, on the main thread.
      */
     private class TelefonlariYukle extends AsyncTask<Boolean, Void, Boolean>
     {
+        ArrayList<Telefon> yuklenenTelefonlar;
+
         @Override
         protected void onPreExecute()
         {
@@ -243,8 +245,7 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
         @Override
         protected Boolean doInBackground(Boolean... params)
         {
-            telefonArrayList.clear();
-            telefonArrayList.addAll(new Database(getApplicationContext()).getTelefonlar(""));
+            yuklenenTelefonlar = new Database(getApplicationContext()).getTelefonlar("");
 
 
             return true;
@@ -259,6 +260,8 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
         @Override
         protected void onPostExecute(Boolean aBoolean)
         {
+            telefonArrayList.clear();
+            telefonArrayList.addAll(yuklenenTelefonlar);
             telefonlarRecyclerViewAdapter.notifyDataSetChanged();
             MesajGizle();
 
@@ -274,6 +277,7 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
     private class FiltrelenenTelefonlariYukle extends AsyncTask<Boolean, Void, Boolean>
     {
         String filtre;
+        ArrayList<Telefon> aranandanList;
 
         public FiltrelenenTelefonlariYukle(String filtre)
         {
@@ -287,14 +291,14 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
             // Unlike TelefonlariYukle, the list is emptied before the background query starts, so
             // the grid stays empty until onPostExecute.
             telefonArrayList.clear();
+            telefonlarRecyclerViewAdapter.notifyDataSetChanged();
 
         }
 
         @Override
         protected Boolean doInBackground(Boolean... params)
         {
-            ArrayList<Telefon> aranandanList = new Database(getApplicationContext()).getTelefonlar(filtre);
-            telefonArrayList.addAll(aranandanList);
+            aranandanList = new Database(getApplicationContext()).getTelefonlar(filtre);
 
             return true;
         }
@@ -308,6 +312,7 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
         @Override
         protected void onPostExecute(Boolean aBoolean)
         {
+            telefonArrayList.addAll(aranandanList);
             telefonlarRecyclerViewAdapter.notifyDataSetChanged();
             MesajGizle();
 
@@ -388,6 +393,14 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
         {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // A dialog still showing would outlive this activity's window.
+        MesajGizle();
+        super.onDestroy();
     }
 
     protected void MesajGizle()

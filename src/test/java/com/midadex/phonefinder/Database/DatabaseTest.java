@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
 
 import com.midadex.phonefinder.DatabaseHelper;
 import com.midadex.phonefinder.Models.Tablet;
@@ -18,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Jobs 11 to 14: the data layer's public calls on the bundled database.
@@ -45,6 +49,33 @@ public class DatabaseTest {
         assertEquals(3, tabletler.size());
         assertEquals("2048 x 2732 piksel", tabletler.get(1).EkranCozunurlugu);
         assertEquals(2, database.getTablets(" where YongaSeti_Chipset='Apple A12X Bionic'").size());
+    }
+
+    @Test
+    public void listeSorgulariImlecleriniKapatir() {
+        new Database(context).getReadableDatabase();
+        final List<Cursor> imlecler = new ArrayList<>();
+        final SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("PhoneFinder.db").getPath(), new SQLiteDatabase.CursorFactory() {
+            @Override
+            public Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
+                Cursor imlec = new SQLiteCursor(driver, editTable, query);
+                imlecler.add(imlec);
+                return imlec;
+            }
+        }, SQLiteDatabase.OPEN_READONLY);
+        Database database = new Database(context) {
+            @Override
+            public synchronized SQLiteDatabase getReadableDatabase() {
+                return db;
+            }
+        };
+
+        assertEquals(5, database.getTelefonlar("").size());
+        assertEquals(3, database.getTablets("").size());
+        assertEquals(2, imlecler.size());
+        assertTrue(imlecler.get(0).isClosed());
+        assertTrue(imlecler.get(1).isClosed());
+        db.close();
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -123,6 +124,25 @@ public class ListeEkraniTest {
     }
 
     @Test
+    public void izgaraninListesiYalnizcaAnaIsParcacigindaDegisir() {
+        ac();
+        ara("GALAXY");
+        RecyclerView.Adapter<?> adapter = izgara().getAdapter();
+
+        activity.findViewById(R.id.fab_tum_liste).performClick();
+        Bekle.arkaPlanBitsin();
+        assertEquals(galaxyAramasi.size(), adapter.getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(hepsi.size(), adapter.getItemCount());
+
+        aramayiGonder("GALAXY");
+        Bekle.arkaPlanBitsin();
+        assertEquals(0, adapter.getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(galaxyAramasi, gorunenler());
+    }
+
+    @Test
     public void chipsetDokunusuAyniChipsetiGosterir() {
         ac();
         ogedekiGorunum(0, R.id.txt_chipset).performClick();
@@ -182,8 +202,12 @@ public class ListeEkraniTest {
     }
 
     private void ara(String metin) {
+        aramayiGonder(metin);
+        Bekle.yuklemeBitsin();
+    }
+
+    private void aramayiGonder(String metin) {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery(metin, true);
-        Bekle.yuklemeBitsin();
     }
 }
