@@ -19,12 +19,11 @@ public class ColumnHeaderLongPressPopup extends PopupMenu implements PopupMenu.O
     private static final String LOG_TAG = ColumnHeaderLongPressPopup.class.getSimpleName();
 
     /**
-     * Menu item ids matched in onMenuItemClick. ROW_SHOW and CLEAR share id 3.
+     * Menu item ids matched in onMenuItemClick.
      */
     private static final int ASCENDING = 1;
     private static final int DESCENDING = 2;
     private static final int ROW_SHOW = 3;
-    private static final int CLEAR = 3;
     private static final int ROW_HIDE = 4;
 
     private ColumnHeaderViewHolder m_iViewHolder;
@@ -101,8 +100,7 @@ public class ColumnHeaderLongPressPopup extends PopupMenu implements PopupMenu.O
             case DESCENDING:
                 m_iTableView.sortColumn(mXPosition, SortState.DESCENDING);
                 break;
-            // Id 3 shows the test row again.
-            case CLEAR:
+            case ROW_SHOW:
                 m_iTableView.showRow(TEST_ROW_INDEX);
                 break;
             case ROW_HIDE:
