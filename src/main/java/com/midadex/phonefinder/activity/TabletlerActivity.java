@@ -68,7 +68,7 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
         try
         {
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-            AdView adView = (AdView) findViewById(R.id.adView2);
+            AdView adView = findViewById(R.id.adView2);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }
@@ -79,7 +79,7 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -96,7 +96,7 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
         // must call notifyDataSetChanged to show the result.
         tabletArrayList = tabletlerRecyclerViewAdapter.getTabletArrayList();
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyler_tablet_listesi);
+        recyclerView = findViewById(R.id.recyler_tablet_listesi);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 
 
@@ -111,14 +111,14 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
         popup.getMenuInflater().inflate(R.menu.karsilastirma_menu, popup.getMenu());
 
 
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        fab_liste = (FloatingActionButton) findViewById(R.id.fab_liste);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        fab_liste = findViewById(R.id.fab_liste);
 
-        fab_listeyi_temizle = (FloatingActionButton) findViewById(R.id.fab_listeyi_temizle);
+        fab_listeyi_temizle = findViewById(R.id.fab_listeyi_temizle);
 
-        fab_listeyi_karsilastir = (FloatingActionButton) findViewById(R.id.fab_listeyi_karsilastir);
+        fab_listeyi_karsilastir = findViewById(R.id.fab_listeyi_karsilastir);
 
-        fab_tum_liste = (FloatingActionButton) findViewById(R.id.fab_tum_liste);
+        fab_tum_liste = findViewById(R.id.fab_tum_liste);
         fab_tum_liste.setOnClickListener(new View.OnClickListener()
         {
             @Override

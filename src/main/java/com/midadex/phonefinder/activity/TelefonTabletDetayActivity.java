@@ -58,8 +58,8 @@ public class TelefonTabletDetayActivity extends AppCompatActivity
         ArrayList tablets = new ArrayList<>();
         tablets = (ArrayList) getIntent().getSerializableExtra("tablets");
 
-        mProgressBar = (ProgressBar) findViewById(R.id.progressBar);
-        mTableView = (TableView) findViewById(R.id.my_TableView);
+        mProgressBar = findViewById(R.id.progressBar);
+        mTableView = findViewById(R.id.my_TableView);
         // Create TableView Adapter
         initializeTableView(mTableView);
 
@@ -71,7 +71,7 @@ public class TelefonTabletDetayActivity extends AppCompatActivity
             // A single phone titles the bar with its own markaModel instead of the comparison-list
             // title.
             if (telefons.size() == 1)
-                getSupportActionBar().setTitle(((Telefon) telefons.get(0)).markaModel);
+                getSupportActionBar().setTitle(telefons.get(0).markaModel);
 
 
             List ozeklikList = Arrays.asList(getResources().getStringArray(R.array.telefon_ozellikler));

@@ -60,10 +60,10 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
         setContentView(R.layout.activity_telefon_tablet1);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) this.findViewById(R.id.adView2);
+        AdView mAdView = this.findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         mActivity = this;
         getSupportActionBar().setTitle(R.string.title_activity_telefonlar);
@@ -72,7 +72,7 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
         // notifyDataSetChanged rather than handing over a new list.
         telefonArrayList = telefonlarRecyclerViewAdapter.getTelefonArrayList();
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyler_tablet_listesi);
+        recyclerView = findViewById(R.id.recyler_tablet_listesi);
 
         // Three phones per row.
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, 3);
@@ -91,11 +91,11 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
 
 
 
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        fab_liste = (FloatingActionButton) findViewById(R.id.fab_liste);
-        fab_listeyi_temizle = (FloatingActionButton) findViewById(R.id.fab_listeyi_temizle);
-        fab_listeyi_karsilastir = (FloatingActionButton) findViewById(R.id.fab_listeyi_karsilastir);
-        fab_tum_liste = (FloatingActionButton) findViewById(R.id.fab_tum_liste);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        fab_liste = findViewById(R.id.fab_liste);
+        fab_listeyi_temizle = findViewById(R.id.fab_listeyi_temizle);
+        fab_listeyi_karsilastir = findViewById(R.id.fab_listeyi_karsilastir);
+        fab_tum_liste = findViewById(R.id.fab_tum_liste);
 
 
         fab_tum_liste.setOnClickListener(new View.OnClickListener()
