@@ -144,7 +144,6 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
             @Override
             public void onClick(View v)
             {
-                int sayi = phoneFinderApplication.tabletKarsilastirmaListesi.size();
                 for (int i = 0; i < phoneFinderApplication.tabletKarsilastirmaListesi.size(); i++)
                 {
                     // Popup entries are removed by each tablet's ID. This must run before the
@@ -163,7 +162,6 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
                 // Sends a copy, so later changes to the comparison list do not alter the extra.
                 // Uses the "tablets" key, as the single-tablet view does.
                 ArrayList<Tablet> temp = new ArrayList<>();
-                temp.clear();
                 temp.addAll(phoneFinderApplication.tabletKarsilastirmaListesi);
                 Intent myIntent = new Intent(mActivity, TelefonTabletDetayActivity.class);
                 myIntent.putExtra("tablets", temp);
@@ -233,7 +231,6 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
     @Override
     public void onClick(View v)
     {
-        v.getId();
     }
 
 
@@ -415,7 +412,6 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
         protected Boolean doInBackground(Boolean... params)
         {
             filterTabletArrayList = new ArrayList<>();
-            filterTabletArrayList.clear();
 
 
             tabletArrayList.clear();
@@ -466,7 +462,6 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
         // "tablets" extra shape as a comparison.
         ArrayList<Tablet> tabletArrayList = new ArrayList<Tablet>();
 
-        tabletArrayList.clear();
         tabletArrayList.add(tablet);
         Intent myIntent = new Intent(this,TelefonTabletDetayActivity.class);
         myIntent.putExtra("tablets",tabletArrayList);

@@ -50,13 +50,10 @@ public class TelefonTabletDetayActivity extends AppCompatActivity
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        ArrayList<Telefon> telefons = new ArrayList<>();
-        // This replaces the empty list above with the extra. It is null when the caller sent only
-        // tablets.
-        telefons = (ArrayList<Telefon>) getIntent().getSerializableExtra("telefons");
+        // Null when the caller sent only tablets.
+        ArrayList<Telefon> telefons = (ArrayList<Telefon>) getIntent().getSerializableExtra("telefons");
 
-        ArrayList tablets = new ArrayList<>();
-        tablets = (ArrayList) getIntent().getSerializableExtra("tablets");
+        ArrayList tablets = (ArrayList) getIntent().getSerializableExtra("tablets");
 
         mProgressBar = findViewById(R.id.progressBar);
         mTableView = findViewById(R.id.my_TableView);

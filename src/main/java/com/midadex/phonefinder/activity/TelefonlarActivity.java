@@ -147,7 +147,6 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
                 // This is a separate list holding the entries at click time, so later clears of
                 // the comparison list do not alter it.
                 ArrayList<Telefon> telefonArrayList2 = new ArrayList<>();
-                telefonArrayList2.clear();
                 telefonArrayList2.addAll(phoneFinderApplication.telefonKarsilastirmaListesi);
                 i.putExtra("telefons", telefonArrayList2);
                 startActivity(i);
@@ -344,7 +343,6 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
         protected Boolean doInBackground(Boolean... params)
         {
             filterTelefonArrayList = new ArrayList<>();
-            filterTelefonArrayList.clear();
             telefonArrayList.clear();
             telefonArrayList.addAll(new Database(getApplicationContext()).getTelefonlar(""));
             for (int i = 0; i < telefonArrayList.size(); i++)
@@ -449,7 +447,6 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
         // Full specs reuse the comparison screen with a one-item list. That screen then uses the
         // phone's name as its title and shows no interstitial.
         ArrayList<Telefon> arrayList=new ArrayList<>();
-        arrayList.clear();
         arrayList.add(telefon);
         Intent   i=new Intent(this,TelefonTabletDetayActivity.class);
 

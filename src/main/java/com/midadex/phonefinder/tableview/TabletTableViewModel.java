@@ -42,8 +42,7 @@ public class TabletTableViewModel {
         for (int i = 0; i < rowHeaderList.size(); i++) {
             List<String> tempList = new ArrayList<>();
             for (int j = 0; j < tabletList.size(); j++) {
-                Tablet tablet = new Tablet();
-                tablet = tabletList.get(j);
+                Tablet tablet = tabletList.get(j);
                 // Row index i picks a fixed Tablet field, so the row header list must be in this
                 // same order or labels and values will not match. Rows past 57 are filled with
                 // "-", and a shorter header list drops the later fields.
@@ -239,7 +238,6 @@ public class TabletTableViewModel {
      */
     private List<String> createRowHeaderList(List<Tablet> tabletList, List<String> rowHeaderList) {
         List<String> tempList = new ArrayList<>();
-        tempList.clear();
         tempList.addAll(rowHeaderList);
         return tempList;
     }

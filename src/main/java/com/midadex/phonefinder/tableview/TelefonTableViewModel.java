@@ -68,8 +68,7 @@ public class TelefonTableViewModel {
             // the same width as the column header list. With no phones, every row is still added
             // but is empty.
             for (int x = 0; x < telefonListesi.size(); x++) {
-                Telefon telefon = new Telefon();
-                telefon = telefonListesi.get(x);
+                Telefon telefon = telefonListesi.get(x);
 
                 // The case number is the row index. A value lands under a label only because both
                 // sit at the same position, so the cases and the labels in telefonArrayList must
@@ -674,7 +673,6 @@ public class TelefonTableViewModel {
         // do not alter the row headers already built. The strings themselves are shared, not
         // copied.
         List<String> list = new ArrayList<>();
-        list.clear();
 
         list.addAll(telefonArrayList);
         return list;
