@@ -161,10 +161,10 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
             {
                 // Sends a copy, so later changes to the comparison list do not alter the extra.
                 // Uses the "tablets" key, as the single-tablet view does.
-                ArrayList<Tablet> temp = new ArrayList<>();
-                temp.addAll(phoneFinderApplication.tabletKarsilastirmaListesi);
+                ArrayList<Tablet> karsilastirmaListesi = new ArrayList<>();
+                karsilastirmaListesi.addAll(phoneFinderApplication.tabletKarsilastirmaListesi);
                 Intent myIntent = new Intent(mActivity, TelefonTabletDetayActivity.class);
-                myIntent.putExtra("tablets", temp);
+                myIntent.putExtra("tablets", karsilastirmaListesi);
                 startActivity(myIntent);
             }
         });
@@ -458,13 +458,13 @@ public class TabletlerActivity extends AppCompatActivity implements TabletlerVie
     public void ViewHolderTabletTumOzellikClick(Tablet tablet)
     {
 
-        // Local list shadowing the field. It wraps one tablet so the detail screen gets the same
-        // "tablets" extra shape as a comparison.
-        ArrayList<Tablet> tabletArrayList = new ArrayList<Tablet>();
+        // It wraps one tablet so the detail screen gets the same "tablets" extra shape as a
+        // comparison.
+        ArrayList<Tablet> tabletListesi = new ArrayList<Tablet>();
 
-        tabletArrayList.add(tablet);
+        tabletListesi.add(tablet);
         Intent myIntent = new Intent(this,TelefonTabletDetayActivity.class);
-        myIntent.putExtra("tablets",tabletArrayList);
+        myIntent.putExtra("tablets",tabletListesi);
         startActivity(myIntent);
     }
 

@@ -71,9 +71,9 @@ public class TelefonTabletDetayActivity extends AppCompatActivity
                 getSupportActionBar().setTitle(telefons.get(0).markaModel);
 
 
-            List ozeklikList = Arrays.asList(getResources().getStringArray(R.array.telefon_ozellikler));
+            List ozellikList = Arrays.asList(getResources().getStringArray(R.array.telefon_ozellikler));
             // Create our custom TableView Adapter
-            mTableAdapter.setTelefonList(telefons, ozeklikList);
+            mTableAdapter.setTelefonList(telefons, ozellikList);
             itemCount=telefons.size();
         }
         else if (tablets != null)
@@ -82,9 +82,9 @@ public class TelefonTabletDetayActivity extends AppCompatActivity
             if (tablets.size() == 1)
                 getSupportActionBar().setTitle(((Tablet) tablets.get(0)).markaModel);
 
-            List ozeklikList = Arrays.asList(getResources().getStringArray(R.array.tablet_ozellikler));
+            List ozellikList = Arrays.asList(getResources().getStringArray(R.array.tablet_ozellikler));
             // Create our custom TableView Adapter
-            mTableAdapter.setTabletList(tablets, ozeklikList);
+            mTableAdapter.setTabletList(tablets, ozellikList);
             itemCount=tablets.size();
         }
 

@@ -146,9 +146,9 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
                 i = new Intent(mActivity, TelefonTabletDetayActivity.class);
                 // This is a separate list holding the entries at click time, so later clears of
                 // the comparison list do not alter it.
-                ArrayList<Telefon> telefonArrayList2 = new ArrayList<>();
-                telefonArrayList2.addAll(phoneFinderApplication.telefonKarsilastirmaListesi);
-                i.putExtra("telefons", telefonArrayList2);
+                ArrayList<Telefon> karsilastirmaListesi = new ArrayList<>();
+                karsilastirmaListesi.addAll(phoneFinderApplication.telefonKarsilastirmaListesi);
+                i.putExtra("telefons", karsilastirmaListesi);
                 startActivity(i);
             }
         });
@@ -276,7 +276,7 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
     private class FiltrelenenTelefonlariYukle extends AsyncTask<Boolean, Void, Boolean>
     {
         String filtre;
-        ArrayList<Telefon> aranandanList;
+        ArrayList<Telefon> filtrelenenTelefonlar;
 
         public FiltrelenenTelefonlariYukle(String filtre)
         {
@@ -297,7 +297,7 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
         @Override
         protected Boolean doInBackground(Boolean... params)
         {
-            aranandanList = new Database(getApplicationContext()).getTelefonlar(filtre);
+            filtrelenenTelefonlar = new Database(getApplicationContext()).getTelefonlar(filtre);
 
             return true;
         }
@@ -311,7 +311,7 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
         @Override
         protected void onPostExecute(Boolean aBoolean)
         {
-            telefonArrayList.addAll(aranandanList);
+            telefonArrayList.addAll(filtrelenenTelefonlar);
             telefonlarRecyclerViewAdapter.notifyDataSetChanged();
             MesajGizle();
 
@@ -446,11 +446,11 @@ public class TelefonlarActivity extends AppCompatActivity implements TelefonlarV
     {
         // Full specs reuse the comparison screen with a one-item list. That screen then uses the
         // phone's name as its title and shows no interstitial.
-        ArrayList<Telefon> arrayList=new ArrayList<>();
-        arrayList.add(telefon);
+        ArrayList<Telefon> telefonListesi=new ArrayList<>();
+        telefonListesi.add(telefon);
         Intent   i=new Intent(this,TelefonTabletDetayActivity.class);
 
-        i.putExtra("telefons",arrayList);
+        i.putExtra("telefons",telefonListesi);
         startActivity(i);
 
     }

@@ -38,7 +38,7 @@ public class TelefonTableViewModel {
     }
 
     // Create a list of column header for our table
-    private List<String> createColumnHeaderModelList(List<Telefon> telefonListesi, List<String> telefonArrayList) {
+    private List<String> createColumnHeaderModelList(List<Telefon> telefonListesi, List<String> rowHeaderList) {
         // Each header comes from markaModel in the order of telefonListesi. Column x of every cell
         // row comes from the same index, so the headers and cells stay aligned. If telefonListesi
         // is empty, this list is empty too.
@@ -52,14 +52,14 @@ public class TelefonTableViewModel {
     }
 
     // Create a list of cells for our table
-    private List<List<String>> createCellModelList(List<Telefon> telefonListesi, List<String> telefonArrayList) {
+    private List<List<String>> createCellModelList(List<Telefon> telefonListesi, List<String> rowHeaderList) {
 
-        // Row y of cellList belongs to label y of telefonArrayList. The number of rows follows the
+        // Row y of cellList belongs to label y of rowHeaderList. The number of rows follows the
         // label list, not the number of Telefon fields read by the switch below.
         List<List<String>> cellList = new ArrayList<>();
         // One row per attribute, one cell per Telefon object
 
-        for (int y = 0; y < telefonArrayList.size(); y++) {
+        for (int y = 0; y < rowHeaderList.size(); y++) {
 
             // Individual row list
             List<String> list = new ArrayList<>();
@@ -71,7 +71,7 @@ public class TelefonTableViewModel {
                 Telefon telefon = telefonListesi.get(x);
 
                 // The case number is the row index. A value lands under a label only because both
-                // sit at the same position, so the cases and the labels in telefonArrayList must
+                // sit at the same position, so the cases and the labels in rowHeaderList must
                 // keep the same order. For example, with 3 phones, cell row 2, column 1 holds
                 // PikselYogunlugu of the second phone, shown under the third label. To add or move
                 // a field, renumber every case after it and insert its label at the same position
@@ -667,14 +667,14 @@ public class TelefonTableViewModel {
     }
 
     // Create a list of row header for our table
-    private List<String> createRowHeaderList(List<Telefon> telefonListesi, List<String> telefonArrayList) {
+    private List<String> createRowHeaderList(List<Telefon> telefonListesi, List<String> rowHeaderList) {
 
-        // The labels are copied into a new list, so later changes to the caller's telefonArrayList
+        // The labels are copied into a new list, so later changes to the caller's rowHeaderList
         // do not alter the row headers already built. The strings themselves are shared, not
         // copied.
         List<String> list = new ArrayList<>();
 
-        list.addAll(telefonArrayList);
+        list.addAll(rowHeaderList);
         return list;
     }
 
@@ -707,10 +707,10 @@ public class TelefonTableViewModel {
      * cleared. The three builders do not read each other's results, so their order here does not
      * matter. Both arguments are dereferenced, so neither may be null.
      */
-    public void generateListForTableView(List<Telefon> telefonListesi, List<String> telefonArrayList) {
-        mColumnHeaderModelList = createColumnHeaderModelList(telefonListesi, telefonArrayList);
-        mCellModelList = createCellModelList(telefonListesi, telefonArrayList);
-        mRowHeaderModelList = createRowHeaderList(telefonListesi, telefonArrayList);
+    public void generateListForTableView(List<Telefon> telefonListesi, List<String> rowHeaderList) {
+        mColumnHeaderModelList = createColumnHeaderModelList(telefonListesi, rowHeaderList);
+        mCellModelList = createCellModelList(telefonListesi, rowHeaderList);
+        mRowHeaderModelList = createRowHeaderList(telefonListesi, rowHeaderList);
     }
 
 
