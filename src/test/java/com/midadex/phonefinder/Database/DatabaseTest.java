@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 11 to 14: the data layer's public calls on the bundled database.
+ * The data layer's public calls on the bundled database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {

@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 /**
- * Job 15: a Telefon and a Tablet written to a Parcel come back field for field.
+ * A Telefon and a Tablet written to a Parcel come back field for field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelTest {

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Jobs 1 to 6 of both list screens, driven through their views as a user would.
+ * Both list screens, driven through their views as a user would.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ListeEkraniTest {

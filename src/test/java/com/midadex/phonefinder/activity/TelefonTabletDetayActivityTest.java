@@ -42,7 +42,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Jobs 7 to 10: the specs table of the detail / comparison screen, driven through its views.
+ * The specs table of the detail / comparison screen, driven through its views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TelefonTabletDetayActivityTest {
